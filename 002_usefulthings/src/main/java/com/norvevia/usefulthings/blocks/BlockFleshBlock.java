@@ -1,0 +1,24 @@
+package com.norvevia.usefulthings.blocks;
+
+import com.norvevia.usefulthings.tabs.ModTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFleshBlock extends Block {
+
+    public BlockFleshBlock() {
+        super(Material.field_151571_B);
+        func_149663_c("fleshBlock"); //Unlocalized name
+        // "tile.fleshBlock" minus "tile." gives the texture "UsefulThings:fleshBlock".
+        func_149658_d("UsefulThings:" + func_149739_a().substring(5)); //Texture name, derived from the unlocalized name
+        func_149647_a(ModTabs.tabUsefulThings); //Pairs the blocks with our Tab
+        func_149672_a(field_149767_g); //Step sound
+        func_149711_c(2F);
+        func_149752_b(15F); //Blast resistance
+        // Level 0 on the axe class: any axe harvests it.
+        setHarvestLevel("axe", 0); //Tool, level
+        func_149715_a(0.0F); //Luminance
+    }
+
+}
