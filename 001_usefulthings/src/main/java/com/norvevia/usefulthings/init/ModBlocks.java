@@ -39,6 +39,7 @@ import com.norvevia.usefulthings.blocks.BlockSapphireBlock;
 import com.norvevia.usefulthings.blocks.BlockSapphireOre;
 import com.norvevia.usefulthings.blocks.BlockSlimeBlock;
 import com.norvevia.usefulthings.blocks.BlockSlimeOreBlock;
+import com.norvevia.usefulthings.blocks.BlockSmallBush;
 import com.norvevia.usefulthings.blocks.BlockTitaniumBlock;
 import com.norvevia.usefulthings.blocks.BlockTitaniumOre;
 import com.norvevia.usefulthings.blocks.BlockXergisOre;
@@ -46,6 +47,7 @@ import com.norvevia.usefulthings.help.RegisterHelper;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.BlockFlower;
 
 /**
  * Holds one shared instance per block. All of them are built in the static initializer the first
@@ -103,6 +105,10 @@ public class ModBlocks {
      public static Block lithiumBlock = new BlockLithiumBlock();
      public static Block titaniumBlock = new BlockTitaniumBlock();
      public static Block titaniumOre = new BlockTitaniumOre();
+     /**
+      * Typed as BlockFlower rather than Block so callers keep the subtype without a cast.
+      */
+     public static BlockFlower smallBush = new BlockSmallBush();
      
      /**
       * Registers every field once. The order here differs from the field order, for example
@@ -152,6 +158,7 @@ public class ModBlocks {
          RegisterHelper.registerBlock(lithiumBlock);
          RegisterHelper.registerBlock(titaniumBlock);
          RegisterHelper.registerBlock(titaniumOre);
+         RegisterHelper.registerBlock(smallBush);
      }
      /**
       * Returns whatever boltBlock currently holds, so it reflects any reassignment of that public
