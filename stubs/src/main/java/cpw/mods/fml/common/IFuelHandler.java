@@ -1,0 +1,8 @@
+// Stand-in of FML (Minecraft 1.7.10) for the Useful Things mod; not FML's code.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

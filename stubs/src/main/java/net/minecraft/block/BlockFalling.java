@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10 (with the Forge additions the mod calls) for the Useful Things mod; not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

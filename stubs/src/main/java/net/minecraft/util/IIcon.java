@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10 (with the Forge additions the mod calls) for the Useful Things mod; not the game's code.
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}
