@@ -411,6 +411,7 @@ public class ModItems {
 		
 		RegisterHelper.registerItem(flintQuartz);
 		RegisterHelper.registerItem(flintSlime);
+		RegisterHelper.registerItem(flintObsidian);
 		
 		RegisterHelper.registerItem(lapisFeather);
 		RegisterHelper.registerItem(malachiteLapisGear);
