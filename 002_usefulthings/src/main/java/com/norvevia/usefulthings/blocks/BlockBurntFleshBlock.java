@@ -1,0 +1,22 @@
+package com.norvevia.usefulthings.blocks;
+
+import com.norvevia.usefulthings.tabs.ModTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockBurntFleshBlock extends Block {
+
+    public BlockBurntFleshBlock() {
+        super(Material.field_151571_B);
+        func_149663_c("burntFleshBlock"); //Unlocalized name
+        func_149658_d("UsefulThings:" + func_149739_a().substring(5)); //Texture name, derived from the unlocalized name
+        func_149647_a(ModTabs.tabUsefulThings); //Pairs the blocks with our Tab
+        func_149672_a(field_149767_g); //Step sound
+        func_149711_c(2F);
+        func_149752_b(15F); //Blast resistance
+        setHarvestLevel("axe", 0); //Tool, level
+        func_149715_a(0.0F); //Luminance
+    }
+
+}
