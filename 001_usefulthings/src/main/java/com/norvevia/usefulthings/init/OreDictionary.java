@@ -16,6 +16,6 @@ public class OreDictionary {
     }
 
     private static void registerOre(String name, Item item){
-
+        net.minecraftforge.oredict.OreDictionary.registerOre(name, item);
     }
 }

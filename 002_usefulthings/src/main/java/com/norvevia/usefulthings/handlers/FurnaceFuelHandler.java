@@ -3,11 +3,14 @@ package com.norvevia.usefulthings.handlers;
 import com.norvevia.usefulthings.init.ModItems;
 
 import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.ItemStack;
 
 public class FurnaceFuelHandler implements IFuelHandler{
-    public static void init(){}
+    public static void init(){
+        GameRegistry.registerFuelHandler(new FurnaceFuelHandler());
+    }
 
     @Override
     public int getBurnTime(ItemStack fuel) {
