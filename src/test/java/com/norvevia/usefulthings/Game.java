@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.apache.logging.log4j.LogManager;
@@ -40,7 +41,7 @@ final class Game {
 	static ItemStack[] grid(Object... cells) {
 		ItemStack[] grid = new ItemStack[cells.length];
 		for (int i = 0; i < cells.length; i++) {
-			grid[i] = cells[i] == null ? null : cells[i] instanceof ItemStack ? (ItemStack) cells[i] : new ItemStack((net.minecraft.item.Item) cells[i]);
+			grid[i] = cells[i] == null ? null : cells[i] instanceof ItemStack ? (ItemStack) cells[i] : new ItemStack((Item) cells[i]);
 		}
 		return grid;
 	}
