@@ -10,11 +10,11 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 
 public class Block {
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149777_j = new SoundType("metal");
-	public static final SoundType field_149767_g = new SoundType("gravel");
-	public static final SoundType field_149778_k = new SoundType("glass");
-	public static final SoundType field_149779_h = new SoundType("grass");
+	public static final SoundType field_149769_e = new SoundType(); // stone
+	public static final SoundType field_149777_j = new SoundType(); // metal
+	public static final SoundType field_149767_g = new SoundType(); // gravel
+	public static final SoundType field_149778_k = new SoundType(); // glass
+	public static final SoundType field_149779_h = new SoundType(); // grass
 
 	public final Material material;
 	public String field_149768_d;
@@ -109,10 +109,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }

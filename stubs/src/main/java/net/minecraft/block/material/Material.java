@@ -2,19 +2,13 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151572_C = new Material("gourd");
-	public static final Material field_151571_B = new Material("clay");
-	public static final Material field_151583_m = new Material("sponge");
-	public static final Material field_151592_s = new Material("glass");
-	public static final Material field_151595_p = new Material("sand");
-	public static final Material air = new Material("air");
-	public static final Material plants = new Material("plants");
-
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151572_C = new Material(); // gourd
+	public static final Material field_151571_B = new Material(); // clay
+	public static final Material field_151583_m = new Material(); // sponge
+	public static final Material field_151592_s = new Material(); // glass
+	public static final Material field_151595_p = new Material(); // sand
+	public static final Material air = new Material();
+	public static final Material plants = new Material();
 }
