@@ -76,7 +76,8 @@ class LoadTest {
 		assertEquals(60.0F, block.blockResistance);
 		assertEquals("pickaxe", block.harvestTool);
 		assertEquals(2, block.harvestLevel);
-		assertEquals(120, block.lightValue);
+		assertEquals(8, block.lightValue);
+		assertEquals(Arrays.asList(7, 5, 9, 9), Arrays.asList(ModBlocks.enderBlock.lightValue, ModBlocks.boltOre.lightValue, ModBlocks.titaniumBlock.lightValue, ModBlocks.titaniumOre.lightValue));
 		assertSame(ModTabs.tabUsefulThings, block.creativeTab);
 		assertEquals("UsefulThings:boltBlock", block.field_149768_d);
 		Item.ToolMaterial bolt = ModItems.BOLT;

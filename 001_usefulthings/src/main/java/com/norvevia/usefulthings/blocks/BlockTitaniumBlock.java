@@ -16,8 +16,8 @@ public class BlockTitaniumBlock extends Block {
 		this.func_149711_c(2.5F);
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("pickaxe", 1);
-		// This block and the titanium ore pass 9.0F here, while every other block in this package
+		// This block and the titanium ore pass light level 9 here, while every other block in this package
 		// passes 0.0F to this call.
-		this.func_149715_a(9.0F);
+		this.func_149715_a(9.0F / 15.0F);
 	}
 }

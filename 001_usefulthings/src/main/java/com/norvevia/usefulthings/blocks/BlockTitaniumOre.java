@@ -18,6 +18,6 @@ public class BlockTitaniumOre extends Block {
 		// Harvest level 2 is one above the titanium block's 1, so the ore needs a higher-tier
 		// pickaxe than the block made from it.
 		this.setHarvestLevel("pickaxe", 2);
-		this.func_149715_a(9.0F);
+		this.func_149715_a(9.0F / 15.0F);
 	}
 }

@@ -19,6 +19,6 @@ public class BlockBoltBlock extends Block {
         // The stored resistance is three times this value: 20 gives 60.
         func_149752_b(20F); //Blast resistance
         setHarvestLevel("pickaxe", 2); //Tool, level
-        func_149715_a(8.0F); //Luminance
+        func_149715_a(8.0F / 15.0F); //Luminance
     }
 }

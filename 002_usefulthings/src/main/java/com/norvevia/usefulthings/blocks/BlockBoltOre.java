@@ -21,7 +21,7 @@ public class BlockBoltOre extends Block {
         func_149711_c(2.5F);
         func_149752_b(10F); //Blast resistance
         setHarvestLevel("pickaxe", 3); //Tool, level
-        func_149715_a(5.0F); //Luminance
+        func_149715_a(5.0F / 15.0F); //Luminance
     }
 
     /**

@@ -18,6 +18,6 @@ public class BlockEnderBlock extends Block {
         func_149711_c(3F);
         func_149752_b(20F); //Blast resistance
         setHarvestLevel("pickaxe", 1); //Tool, level
-        func_149715_a(7.0F); //Luminance
+        func_149715_a(7.0F / 15.0F); //Luminance
     }
 }

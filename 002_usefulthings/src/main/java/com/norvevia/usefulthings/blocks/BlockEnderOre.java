@@ -21,7 +21,7 @@ public class BlockEnderOre extends Block {
         func_149711_c(2.5F);
         func_149752_b(10F); //Blast resistance
         setHarvestLevel("pickaxe", 2); //Tool, level
-        func_149715_a(9.0F); //Luminance
+        func_149715_a(9.0F / 15.0F); //Luminance
     }
 
     /**
