@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	private final Item item;
@@ -32,6 +33,14 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	// wears the stack; worn past its item's uses, it breaks
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.getMaxDamage() > 0 && (itemDamage += amount) > item.getMaxDamage()) {
+			stackSize--;
+			itemDamage = 0;
+		}
 	}
 
 	public ItemStack copy() {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 // a digging tool of one tool class at its material's harvest level
 public class ItemTool extends Item {
@@ -19,5 +20,11 @@ public class ItemTool extends Item {
 
 	public boolean canHarvestBlock(Block block, ItemStack stack) {
 		return block.harvestTool != null && getHarvestLevel(stack, block.harvestTool) >= block.harvestLevel;
+	}
+
+	// a hit wears the tool by 2
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
 	}
 }

@@ -160,7 +160,7 @@ public class ModItems {
 	public static Item deadDrillU = new ItemDeadDrillU(DEADU).func_77655_b("deadDrillU");
 	public static Item deadDrillS = new ItemDeadDrillS(DEADS).func_77655_b("deadDrillS");
 	
-	public static Item venusSword = new ItemVenusSword(BOLT).func_77655_b("venusSword");
+	public static Item venusSword = new ItemVenusSword(VENUS).func_77655_b("venusSword");
 	public static Item bombShell = new UsefulThingsItem().func_77655_b("bombShell");
 	public static Item xergisTin = new UsefulThingsItem().func_77655_b("xergisTin");
 	public static Item soulCeffyl = new UsefulThingsItem().func_77655_b("soulCeffyl");

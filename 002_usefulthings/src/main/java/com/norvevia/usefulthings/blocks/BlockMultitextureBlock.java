@@ -10,11 +10,9 @@ import net.minecraft.util.IIcon;
 public class BlockMultitextureBlock extends Block{
 
 	public BlockMultitextureBlock(String unlocalizedName, Material material) {
-        // Both constructor arguments are ignored, so every instance gets the same name, material
-        // and textures whatever the caller passes.
-        super(Material.field_151576_e);
+        super(material);
         
-		func_149663_c("MultiBlock");
+		func_149663_c(unlocalizedName);
 		func_149658_d("UsefulThings:" + func_149739_a().substring(5));
 		this.func_149647_a(ModTabs.tabUsefulThings); //inventory tab
         func_149672_a(field_149769_e); // sound

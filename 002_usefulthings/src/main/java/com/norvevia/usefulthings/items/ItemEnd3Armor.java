@@ -32,13 +32,13 @@ public class ItemEnd3Armor extends ItemArmor{
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
-		// Helm, plate and boots use the endstone3 layer 1 and pants use the layer-2 path below;
+		// Helm, plate and boots use the endstone3 layer 1 and pants the endstone3 layer 2;
 		// any other item gets null.
 		if(stack.func_77973_b() == ModItems.end2Helm || stack.func_77973_b() == ModItems.end2Plate || stack.func_77973_b() == ModItems.end2Boots){
 			return "UsefulThings:models/armor/endstone3_layer_1.png";
 		}
 		else if(stack.func_77973_b() == ModItems.end2Pants){
-			return "UsefulThings:models/armor/endstone2_layer_2.png";
+			return "UsefulThings:models/armor/endstone3_layer_2.png";
 		}
 		else{
 			return null;

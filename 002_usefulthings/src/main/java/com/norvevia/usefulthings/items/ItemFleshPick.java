@@ -42,10 +42,10 @@ public class ItemFleshPick extends ItemPickaxe {
 	}
 	
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase){
-		// Lasts 50 ticks (2.5 s) with amplifier 1, which is level II. The method always returns
-		// true.
+		// Lasts 50 ticks (2.5 s) with amplifier 1, which is level II. The tool's own hit handling
+		// then wears the pick.
 		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 1));           
-		return true;		
+		return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
 	}
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
