@@ -21,9 +21,9 @@ import net.minecraft.world.World;
  * armor tick.
  */
 public class ItemBoltArmor extends ItemArmor{
-	public ItemBoltArmor(ArmorMaterial material, int schmorttype, String par3str){
-		super(material, 0, schmorttype);
-		func_77655_b(par3str);
+	public ItemBoltArmor(ArmorMaterial material, int armorType, String itemName){
+		super(material, 0, armorType);
+		func_77655_b(itemName);
 		// Drops the first five characters of func_77658_a() and adds the UsefulThings: prefix; a
 		// name shorter than five characters throws.
 		func_111206_d("UsefulThings:" + func_77658_a().substring(5));

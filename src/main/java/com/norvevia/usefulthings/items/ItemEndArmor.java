@@ -17,9 +17,9 @@ import net.minecraft.item.ItemStack;
  * Armor piece with no set bonus; only its texture and tooltip are defined here.
  */
 public class ItemEndArmor extends ItemArmor{
-	public ItemEndArmor(ArmorMaterial material, int schmorttype, String par3str){
-		super(material, 0, schmorttype);
-		func_77655_b(par3str);
+	public ItemEndArmor(ArmorMaterial material, int armorType, String itemName){
+		super(material, 0, armorType);
+		func_77655_b(itemName);
 		// Drops the first five characters of func_77658_a() and adds UsefulThings:; a shorter name
 		// throws.
 		func_111206_d("UsefulThings:" + func_77658_a().substring(5));

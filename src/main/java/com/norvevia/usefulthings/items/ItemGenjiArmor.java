@@ -21,9 +21,9 @@ import net.minecraft.world.World;
  * every armor tick.
  */
 public class ItemGenjiArmor extends ItemArmor{
-	public ItemGenjiArmor(ArmorMaterial material, int schmorttype, String str){
-		super(material, 0, schmorttype);
-		func_77655_b(str);
+	public ItemGenjiArmor(ArmorMaterial material, int armorType, String itemName){
+		super(material, 0, armorType);
+		func_77655_b(itemName);
 		// Drops the first five characters of func_77658_a() and adds UsefulThings:; a shorter name
 		// throws.
 		func_111206_d("UsefulThings:" + func_77658_a().substring(5));
