@@ -30,7 +30,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class HostJobsTest {
+class RegistriesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load();
